@@ -1,0 +1,7 @@
+package garmerix.util.definition;
+
+/**
+ * Marks a utility offered by this library.
+ */
+public interface GarmerixUtil {
+}
